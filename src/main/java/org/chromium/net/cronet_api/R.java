@@ -1,0 +1,8 @@
+package org.chromium.net.cronet_api;
+
+public final class R {
+    public static final class raw {
+
+        public static final int keep_cronet_api = 2131755008;
+    }
+}
