@@ -1,0 +1,7 @@
+/* Stand-in for a type of the Google Mobile Ads SDK, which no reachable registry serves. */
+package com.google.android.libraries.ads.mobile.sdk.appopen;
+
+import com.google.android.libraries.ads.mobile.sdk.common.AdEventCallback;
+
+public interface AppOpenAdEventCallback extends AdEventCallback {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a type of the Google Mobile Ads SDK, which no reachable registry serves. */
+package com.google.android.libraries.ads.mobile.sdk.common;
+
+public interface AdLoadCallback {
+    void onAdLoaded(Object ad);
+
+    void onAdFailedToLoad(LoadAdError error);
+}

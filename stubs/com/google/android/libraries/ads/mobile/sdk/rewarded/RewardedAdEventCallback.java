@@ -1,0 +1,7 @@
+/* Stand-in for a type of the Google Mobile Ads SDK, which no reachable registry serves. */
+package com.google.android.libraries.ads.mobile.sdk.rewarded;
+
+import com.google.android.libraries.ads.mobile.sdk.common.AdEventCallback;
+
+public interface RewardedAdEventCallback extends AdEventCallback, OnAdMetadataChangedListener {
+}
