@@ -34,24 +34,24 @@ public class AdLoadCallback
 	}
 
 
-	public void onAdFailedToLoad (com.google.android.libraries.ads.mobile.sdk.common.LoadAdError p0)
+	public void onAdFailedToLoad (com.google.android.libraries.ads.mobile.sdk.common.LoadAdError error)
 	{
-		n_onAdFailedToLoad (p0);
+		n_onAdFailedToLoad (error);
 	}
 
-	private native void n_onAdFailedToLoad (com.google.android.libraries.ads.mobile.sdk.common.LoadAdError p0);
+	private native void n_onAdFailedToLoad (com.google.android.libraries.ads.mobile.sdk.common.LoadAdError error);
 
 
 	/**
 	 * The loaded ad arrives as a plain Object, so checking its concrete type is left to the
 	 * managed handler.
 	 */
-	public void onAdLoaded (java.lang.Object p0)
+	public void onAdLoaded (java.lang.Object ad)
 	{
-		n_onAdLoaded (p0);
+		n_onAdLoaded (ad);
 	}
 
-	private native void n_onAdLoaded (java.lang.Object p0);
+	private native void n_onAdLoaded (java.lang.Object ad);
 
 	/**
 	 * Cleared rather than nulled, so the same list is reused after monodroidClearReferences.

@@ -32,12 +32,12 @@ public class AdMobInitializer_InitializationCompleteListener
 	}
 
 
-	public void onAdapterInitializationComplete (com.google.android.libraries.ads.mobile.sdk.initialization.InitializationStatus p0)
+	public void onAdapterInitializationComplete (com.google.android.libraries.ads.mobile.sdk.initialization.InitializationStatus status)
 	{
-		n_onAdapterInitializationComplete (p0);
+		n_onAdapterInitializationComplete (status);
 	}
 
-	private native void n_onAdapterInitializationComplete (com.google.android.libraries.ads.mobile.sdk.initialization.InitializationStatus p0);
+	private native void n_onAdapterInitializationComplete (com.google.android.libraries.ads.mobile.sdk.initialization.InitializationStatus status);
 
 	private java.util.ArrayList refList;
 	/**

@@ -31,12 +31,12 @@ public class UserEarnedRewardListener
 	}
 
 
-	public void onUserEarnedReward (com.google.android.libraries.ads.mobile.sdk.rewarded.RewardItem p0)
+	public void onUserEarnedReward (com.google.android.libraries.ads.mobile.sdk.rewarded.RewardItem reward)
 	{
-		n_onUserEarnedReward (p0);
+		n_onUserEarnedReward (reward);
 	}
 
-	private native void n_onUserEarnedReward (com.google.android.libraries.ads.mobile.sdk.rewarded.RewardItem p0);
+	private native void n_onUserEarnedReward (com.google.android.libraries.ads.mobile.sdk.rewarded.RewardItem reward);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

@@ -62,12 +62,12 @@ public class FullScreenContentCallback
 	}
 
 
-	public void onAppEvent (java.lang.String p0, java.lang.String p1)
+	public void onAppEvent (java.lang.String name, java.lang.String data)
 	{
-		n_onAppEvent (p0, p1);
+		n_onAppEvent (name, data);
 	}
 
-	private native void n_onAppEvent (java.lang.String p0, java.lang.String p1);
+	private native void n_onAppEvent (java.lang.String name, java.lang.String data);
 
 
 	public void onAdClicked ()
@@ -89,12 +89,12 @@ public class FullScreenContentCallback
 	/**
 	 * The error object is passed through as is, with no null check made here.
 	 */
-	public void onAdFailedToShowFullScreenContent (com.google.android.libraries.ads.mobile.sdk.common.FullScreenContentError p0)
+	public void onAdFailedToShowFullScreenContent (com.google.android.libraries.ads.mobile.sdk.common.FullScreenContentError error)
 	{
-		n_onAdFailedToShowFullScreenContent (p0);
+		n_onAdFailedToShowFullScreenContent (error);
 	}
 
-	private native void n_onAdFailedToShowFullScreenContent (com.google.android.libraries.ads.mobile.sdk.common.FullScreenContentError p0);
+	private native void n_onAdFailedToShowFullScreenContent (com.google.android.libraries.ads.mobile.sdk.common.FullScreenContentError error);
 
 
 	public void onAdImpression ()
@@ -105,12 +105,12 @@ public class FullScreenContentCallback
 	private native void n_onAdImpression ();
 
 
-	public void onAdPaid (com.google.android.libraries.ads.mobile.sdk.common.AdValue p0)
+	public void onAdPaid (com.google.android.libraries.ads.mobile.sdk.common.AdValue value)
 	{
-		n_onAdPaid (p0);
+		n_onAdPaid (value);
 	}
 
-	private native void n_onAdPaid (com.google.android.libraries.ads.mobile.sdk.common.AdValue p0);
+	private native void n_onAdPaid (com.google.android.libraries.ads.mobile.sdk.common.AdValue value);
 
 
 	public void onAdShowedFullScreenContent ()
