@@ -37,52 +37,52 @@ public class BlazorWebChromeClient_FocusNodeHrefHandler
 	}
 
 
-	public BlazorWebChromeClient_FocusNodeHrefHandler (android.os.Handler.Callback p0)
+	public BlazorWebChromeClient_FocusNodeHrefHandler (android.os.Handler.Callback callback)
 	{
-		super (p0);
+		super (callback);
 		if (getClass () == BlazorWebChromeClient_FocusNodeHrefHandler.class) {
-			mono.android.TypeManager.Activate ("Microsoft.AspNetCore.Components.WebView.Maui.BlazorWebChromeClient+FocusNodeHrefHandler, Microsoft.AspNetCore.Components.WebView.Maui", "Android.OS.Handler+ICallback, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Microsoft.AspNetCore.Components.WebView.Maui.BlazorWebChromeClient+FocusNodeHrefHandler, Microsoft.AspNetCore.Components.WebView.Maui", "Android.OS.Handler+ICallback, Mono.Android", this, new java.lang.Object[] { callback });
 		}
 	}
 
 
-	public BlazorWebChromeClient_FocusNodeHrefHandler (android.os.Looper p0, android.os.Handler.Callback p1)
+	public BlazorWebChromeClient_FocusNodeHrefHandler (android.os.Looper looper, android.os.Handler.Callback callback)
 	{
-		super (p0, p1);
+		super (looper, callback);
 		if (getClass () == BlazorWebChromeClient_FocusNodeHrefHandler.class) {
 			// The second argument lists the managed parameter types, colon-separated in argument
 			// order, matching the object array passed last.
-			mono.android.TypeManager.Activate ("Microsoft.AspNetCore.Components.WebView.Maui.BlazorWebChromeClient+FocusNodeHrefHandler, Microsoft.AspNetCore.Components.WebView.Maui", "Android.OS.Looper, Mono.Android:Android.OS.Handler+ICallback, Mono.Android", this, new java.lang.Object[] { p0, p1 });
+			mono.android.TypeManager.Activate ("Microsoft.AspNetCore.Components.WebView.Maui.BlazorWebChromeClient+FocusNodeHrefHandler, Microsoft.AspNetCore.Components.WebView.Maui", "Android.OS.Looper, Mono.Android:Android.OS.Handler+ICallback, Mono.Android", this, new java.lang.Object[] { looper, callback });
 		}
 	}
 
 
-	public BlazorWebChromeClient_FocusNodeHrefHandler (android.os.Looper p0)
+	public BlazorWebChromeClient_FocusNodeHrefHandler (android.os.Looper looper)
 	{
-		super (p0);
+		super (looper);
 		if (getClass () == BlazorWebChromeClient_FocusNodeHrefHandler.class) {
-			mono.android.TypeManager.Activate ("Microsoft.AspNetCore.Components.WebView.Maui.BlazorWebChromeClient+FocusNodeHrefHandler, Microsoft.AspNetCore.Components.WebView.Maui", "Android.OS.Looper, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Microsoft.AspNetCore.Components.WebView.Maui.BlazorWebChromeClient+FocusNodeHrefHandler, Microsoft.AspNetCore.Components.WebView.Maui", "Android.OS.Looper, Mono.Android", this, new java.lang.Object[] { looper });
 		}
 	}
 
 
-	public BlazorWebChromeClient_FocusNodeHrefHandler (android.content.Context p0)
+	public BlazorWebChromeClient_FocusNodeHrefHandler (android.content.Context context)
 	{
 		// The Context is not given to Handler: super() binds to the calling thread's Looper, and
-		// p0 reaches only the managed constructor.
+		// context reaches only the managed constructor.
 		super ();
 		if (getClass () == BlazorWebChromeClient_FocusNodeHrefHandler.class) {
-			mono.android.TypeManager.Activate ("Microsoft.AspNetCore.Components.WebView.Maui.BlazorWebChromeClient+FocusNodeHrefHandler, Microsoft.AspNetCore.Components.WebView.Maui", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Microsoft.AspNetCore.Components.WebView.Maui.BlazorWebChromeClient+FocusNodeHrefHandler, Microsoft.AspNetCore.Components.WebView.Maui", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 		}
 	}
 
 
-	public void handleMessage (android.os.Message p0)
+	public void handleMessage (android.os.Message message)
 	{
-		n_handleMessage (p0);
+		n_handleMessage (message);
 	}
 
-	private native void n_handleMessage (android.os.Message p0);
+	private native void n_handleMessage (android.os.Message message);
 
 	/**
 	 * Created lazily on the first add; objects held here stay reachable from Java, and ArrayList
