@@ -38,9 +38,9 @@ public class MainActivity
 		}
 	}
 
-	public MainActivity (int p0)
+	public MainActivity (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (this.getClass () == MainActivity.class) {
 			// The int is handed to the managed constructor whose parameter is declared as
 			// System.Int32, so each Java constructor reaches a managed constructor with a matching
@@ -49,18 +49,18 @@ public class MainActivity
 				"Tunetrail.App.MainActivity, Tunetrail.App",
 				"System.Int32, System.Private.CoreLib",
 				this,
-				new java.lang.Object[] { p0 }
+				new java.lang.Object[] { contentLayoutId }
 			);
 		}
 	}
 
 
-	public void onCreate (android.os.Bundle p0)
+	public void onCreate (android.os.Bundle savedInstanceState)
 	{
-		n_onCreate (p0);
+		n_onCreate (savedInstanceState);
 	}
 
-	private native void n_onCreate (android.os.Bundle p0);
+	private native void n_onCreate (android.os.Bundle savedInstanceState);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
